@@ -1,0 +1,4 @@
+package britenex.bca_courseprogramming;
+
+// The content of this screen is not in the app yet, so it tells so as HoldOn does.
+public class Sem4Q07 extends HoldOn {}
