@@ -23,9 +23,11 @@ import britenex.bca_courprogramming.R;
  * once the ad SDK reports it is ready.
  */
 public class DS extends AppCompatActivity {
+    MaxAdView adView;
+
     private void addBannerAd()
     {
-        MaxAdView adView = new MaxAdView( getResources().getString(R.string.banner), this );
+        adView = new MaxAdView( getResources().getString(R.string.banner), this );
 
         int height = getResources().getDimensionPixelSize( R.dimen.banner_height );
 
@@ -125,5 +127,13 @@ public class DS extends AppCompatActivity {
                 startActivity(i);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -20,6 +20,8 @@ import britenex.bca_courprogramming.R;
  */
 public class HoldOn extends AppCompatActivity {
 
+    MaxAdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,7 +39,7 @@ public class HoldOn extends AppCompatActivity {
 
     private void loadBannerAd()
     {
-        MaxAdView adView = new MaxAdView(getResources().getString(R.string.banner), this);
+        adView = new MaxAdView(getResources().getString(R.string.banner), this);
 
         int heightPx = getResources().getDimensionPixelSize(R.dimen.banner_height);
 
@@ -51,6 +53,14 @@ public class HoldOn extends AppCompatActivity {
         layout.addView(adView);
 
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
 }

@@ -24,8 +24,10 @@ import britenex.bca_courprogramming.R;
  * ad SDK is initialized.
  */
 public class MainActivity extends AppCompatActivity{
+    MaxAdView adView;
+
     private void loadBannerAd() {
-        MaxAdView adView = new MaxAdView(getResources().getString(R.string.banner), this);
+        adView = new MaxAdView(getResources().getString(R.string.banner), this);
 
         int widthPx = ViewGroup.LayoutParams.MATCH_PARENT;
 
@@ -78,5 +80,13 @@ public class MainActivity extends AppCompatActivity{
                 startActivity(year3Screen);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -19,6 +19,8 @@ import britenex.bca_courprogramming.R;
  */
 public class N2_14 extends AppCompatActivity {
 
+    MaxAdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,7 +42,7 @@ public class N2_14 extends AppCompatActivity {
 
     private void loadBannerAd() {
         // Crear anuncio de banner programáticamente
-        MaxAdView adView = new MaxAdView(getResources().getString(R.string.banner), this);
+        adView = new MaxAdView(getResources().getString(R.string.banner), this);
 
         // Obtener la altura del banner desde dimens.xml
         int heightPx = getResources().getDimensionPixelSize(R.dimen.banner_height);
@@ -60,6 +62,14 @@ public class N2_14 extends AppCompatActivity {
 
         // Cargar anuncio
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
 }

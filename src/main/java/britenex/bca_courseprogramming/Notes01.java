@@ -23,6 +23,8 @@ import britenex.bca_courprogramming.R;
  */
 public class Notes01 extends AppCompatActivity {
 
+    MaxAdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,7 +55,7 @@ public class Notes01 extends AppCompatActivity {
     {
 
         // Crear anuncio de banner programáticamente
-        MaxAdView adView = new MaxAdView(getResources().getString(R.string.banner), this);
+        adView = new MaxAdView(getResources().getString(R.string.banner), this);
 
         // Obtener la altura del banner desde dimens.xml
         int heightPx = getResources().getDimensionPixelSize(R.dimen.banner_height);
@@ -161,5 +163,13 @@ public class Notes01 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -24,6 +24,8 @@ import britenex.bca_courprogramming.R;
  */
 public class OOPS extends AppCompatActivity {
 
+    MaxAdView adView;
+
 
     /**
      * Builds a banner and appends it to the adLayout container. It must run only after
@@ -34,7 +36,7 @@ public class OOPS extends AppCompatActivity {
     {
         // Create a banner ad
 
-        MaxAdView adView = new MaxAdView( getResources().getString(R.string.banner), this );
+        adView = new MaxAdView( getResources().getString(R.string.banner), this );
 
         // The dimension resource is converted to whole pixels for the current screen density. For
         // example, a 50dp value on a 2.0-density screen gives 100 px.
@@ -320,6 +322,14 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
 }

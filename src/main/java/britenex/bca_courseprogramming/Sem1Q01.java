@@ -24,12 +24,13 @@ import britenex.bca_courprogramming.R;
 public class Sem1Q01 extends AppCompatActivity {
 
     ImageView previewImage;
+    MaxAdView adView;
 
     private void addBannerAd()
     {
         // Create a banner ad
 
-        MaxAdView adView = new MaxAdView( getResources().getString(R.string.banner), this );
+        adView = new MaxAdView( getResources().getString(R.string.banner), this );
 
         int height = getResources().getDimensionPixelSize( R.dimen.banner_height );
 
@@ -66,5 +67,13 @@ public class Sem1Q01 extends AppCompatActivity {
         // Glide loads asynchronously and ties the request to this activity's lifecycle. The view
         // stays empty until the download finishes, and the load does not wait for the ad SDK.
         Glide.with(this).load("https://drive.google.com/uc?id=1jZLp1TvWczRjY2X0RATBy7WIPcOIf53W").into(previewImage);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

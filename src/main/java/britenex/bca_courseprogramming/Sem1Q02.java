@@ -23,12 +23,13 @@ import britenex.bca_courprogramming.R;
 public class Sem1Q02 extends AppCompatActivity {
 
     ImageView previewImage;
+    MaxAdView adView;
 
     private void addBannerAd()
     {
         // Create a banner ad
 
-        MaxAdView adView = new MaxAdView( getResources().getString(R.string.banner), this );
+        adView = new MaxAdView( getResources().getString(R.string.banner), this );
 
         int height = getResources().getDimensionPixelSize( R.dimen.banner_height );
 
@@ -64,5 +65,13 @@ public class Sem1Q02 extends AppCompatActivity {
         // Loading is asynchronous and bound to this activity. If the download fails or is slow,
         // the image view simply stays empty; ad initialization has no effect on it.
         Glide.with(this).load("https://drive.google.com/uc?id=1qjiPXfwE_6JkfC2swFqU3Te36kXFHBX1").into(previewImage);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -23,12 +23,13 @@ import britenex.bca_courprogramming.R;
 public class Sem1Q03 extends AppCompatActivity {
 
     ImageView previewImage;
+    MaxAdView adView;
 
     private void addBannerAd()
     {
         // Create a banner ad
 
-        MaxAdView adView = new MaxAdView( getResources().getString(R.string.banner), this );
+        adView = new MaxAdView( getResources().getString(R.string.banner), this );
 
         int height = getResources().getDimensionPixelSize( R.dimen.banner_height );
 
@@ -67,5 +68,13 @@ public class Sem1Q03 extends AppCompatActivity {
         // Glide fetches the image in the background and stops with this activity's lifecycle. The
         // view stays blank until the image arrives, independent of the ad SDK.
         Glide.with(this).load("https://drive.google.com/uc?id=1zpe5uYC5w4B9lknHZ_sTH-C5QwoTk8ep").into(previewImage);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

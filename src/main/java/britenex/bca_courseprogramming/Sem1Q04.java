@@ -23,12 +23,13 @@ import britenex.bca_courprogramming.R;
 public class Sem1Q04 extends AppCompatActivity {
 
     ImageView previewImage;
+    MaxAdView adView;
 
     private void addBannerAd()
     {
         // Create a banner ad
 
-        MaxAdView adView = new MaxAdView( getResources().getString(R.string.banner), this );
+        adView = new MaxAdView( getResources().getString(R.string.banner), this );
 
         int height = getResources().getDimensionPixelSize( R.dimen.banner_height );
 
@@ -65,5 +66,13 @@ public class Sem1Q04 extends AppCompatActivity {
         // The image request is asynchronous and tied to this activity. A failed or slow download
         // leaves the view empty, without waiting on ad initialization.
         Glide.with(this).load("https://drive.google.com/uc?id=19ZrnNgPio21JypCrUw-OieFj6lfAJ3X4").into(previewImage);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

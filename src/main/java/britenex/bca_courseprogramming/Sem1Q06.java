@@ -23,12 +23,13 @@ import britenex.bca_courprogramming.R;
 public class Sem1Q06 extends AppCompatActivity {
 
     ImageView previewImage;
+    MaxAdView adView;
 
     private void addBannerAd()
     {
         // Create a banner ad
 
-        MaxAdView adView = new MaxAdView( getResources().getString(R.string.banner), this );
+        adView = new MaxAdView( getResources().getString(R.string.banner), this );
 
         int height = getResources().getDimensionPixelSize( R.dimen.banner_height );
 
@@ -67,5 +68,13 @@ public class Sem1Q06 extends AppCompatActivity {
         // Glide loads in the background and follows this activity's lifecycle. The view is empty
         // until the download completes, regardless of ad state.
         Glide.with(this).load("https://drive.google.com/uc?id=1HEqrkbEDokF5m16dbdIOZoj9sKNHQlOa").into(previewImage);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

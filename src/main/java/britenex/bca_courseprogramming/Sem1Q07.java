@@ -22,12 +22,13 @@ import britenex.bca_courprogramming.R;
  */
 public class Sem1Q07 extends AppCompatActivity {
     ImageView previewImage;
+    MaxAdView adView;
 
     private void addBannerAd()
     {
         // Create a banner ad
 
-        MaxAdView adView = new MaxAdView( getResources().getString(R.string.banner), this );
+        adView = new MaxAdView( getResources().getString(R.string.banner), this );
 
         int height = getResources().getDimensionPixelSize( R.dimen.banner_height );
 
@@ -66,5 +67,13 @@ public class Sem1Q07 extends AppCompatActivity {
         Glide.with(this).load("https://drive.google.com/uc?id=1LOiEkv3nfIfBkLZqf6tzGWGUqakcO1FV").into(previewImage);
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 
 }

@@ -22,12 +22,13 @@ import britenex.bca_courprogramming.R;
  */
 public class Sem1Q08 extends AppCompatActivity {
     ImageView previewImage;
+    MaxAdView adView;
 
     private void addBannerAd()
     {
         // Create a banner ad
 
-        MaxAdView adView = new MaxAdView( getResources().getString(R.string.banner), this );
+        adView = new MaxAdView( getResources().getString(R.string.banner), this );
 
         int height = getResources().getDimensionPixelSize( R.dimen.banner_height );
 
@@ -66,5 +67,13 @@ public class Sem1Q08 extends AppCompatActivity {
         // Glide fetches the image asynchronously and tracks this activity's lifecycle. The view is
         // blank until the download completes, independent of the ad SDK.
         Glide.with(this).load("https://drive.google.com/uc?id=1uw7RYST45t_5LEO97hxURp31OVlDImIv").into(previewImage);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

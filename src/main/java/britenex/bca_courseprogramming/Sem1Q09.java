@@ -22,12 +22,13 @@ import britenex.bca_courprogramming.R;
  */
 public class Sem1Q09 extends AppCompatActivity {
     ImageView previewImage;
+    MaxAdView adView;
 
     private void addBannerAd()
     {
         // Create a banner ad
 
-        MaxAdView adView = new MaxAdView( getResources().getString(R.string.banner), this );
+        adView = new MaxAdView( getResources().getString(R.string.banner), this );
 
         int height = getResources().getDimensionPixelSize( R.dimen.banner_height );
 
@@ -63,5 +64,13 @@ public class Sem1Q09 extends AppCompatActivity {
         // The load is asynchronous and bound to this activity. A slow or failed download leaves
         // the view empty and does not wait for the ad SDK.
         Glide.with(this).load("https://drive.google.com/uc?id=1mSaDvikRn2lSA19-AwErloZmFlXC3pfL").into(previewImage);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -22,12 +22,13 @@ import britenex.bca_courprogramming.R;
  */
 public class Sem1Q10 extends AppCompatActivity {
     ImageView previewImage;
+    MaxAdView adView;
 
     private void addBannerAd()
     {
         // Create a banner ad
 
-        MaxAdView adView = new MaxAdView( getResources().getString(R.string.banner), this );
+        adView = new MaxAdView( getResources().getString(R.string.banner), this );
 
         int height = getResources().getDimensionPixelSize( R.dimen.banner_height );
 
@@ -64,5 +65,13 @@ public class Sem1Q10 extends AppCompatActivity {
         // Glide downloads in the background and follows this activity's lifecycle. The view stays
         // empty until the image arrives, regardless of whether the ad SDK has initialized.
         Glide.with(this).load("https://drive.google.com/uc?id=1eUY0wIgHxj8R1KgDiUnIbs-MJO0oSokC").into(previewImage);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

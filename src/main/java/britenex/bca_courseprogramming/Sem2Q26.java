@@ -19,12 +19,14 @@ import britenex.bca_courprogramming.R;
 
 public class Sem2Q26 extends AppCompatActivity {
 
+    MaxAdView adView;
+
     /**
      * Adds a full-width banner to adLayout; the content view must hold a LinearLayout with that
      * id, or addView throws.
      */
     private void showBannerAd() {
-        MaxAdView adView = new MaxAdView(getResources().getString(R.string.banner), this);
+        adView = new MaxAdView(getResources().getString(R.string.banner), this);
 
         int width = ViewGroup.LayoutParams.MATCH_PARENT; //Make AdView width equal to match_parent
         // Dimension in whole pixels, e.g. 50dp at density 2.0 gives 100.
@@ -63,5 +65,13 @@ public class Sem2Q26 extends AppCompatActivity {
 
         // Glide ties the request to this activity's lifecycle.
         Glide.with(this).load(bannerImg).into(imageView);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -20,13 +20,14 @@ import britenex.bca_courprogramming.R;
 public class Sem3Q002 extends AppCompatActivity {
 
     ImageView imageView;
+    MaxAdView adView;
 
     /**
      * Adds a full-width banner to adLayout; the content view must hold a LinearLayout with that
      * id, or addView throws.
      */
     private void showBannerAd() {
-        MaxAdView adView = new MaxAdView(getResources().getString(R.string.banner), this);
+        adView = new MaxAdView(getResources().getString(R.string.banner), this);
 
         int width = ViewGroup.LayoutParams.MATCH_PARENT; //Make AdView width equal to match_parent
         // Dimension in whole pixels, e.g. 50dp at density 2.0 gives 100.
@@ -64,5 +65,13 @@ public class Sem3Q002 extends AppCompatActivity {
         String bannerImg = "https://drive.google.com/uc?id=16f6Xb_uopvTwSo9UrHja2u12Bl9ZOWl1";
 
         Glide.with(this).load(bannerImg).into(imageView);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import britenex.bca_courprogramming.R;
 public class Sem5Q12 extends AppCompatActivity {
 
     ImageView image;
+    MaxAdView bannerAd;
 
     /**
      * Called only from the SDK init callback, so the banner is built after initialization. The
@@ -26,7 +27,7 @@ public class Sem5Q12 extends AppCompatActivity {
      */
     private void loadBannerAd() {
         // Create banner ad
-        MaxAdView bannerAd = new MaxAdView(getResources().getString(R.string.banner), this);
+        bannerAd = new MaxAdView(getResources().getString(R.string.banner), this);
 
         // Set layout parameters
         int bannerHeight = getResources().getDimensionPixelSize(R.dimen.banner_height);
@@ -66,5 +67,13 @@ public class Sem5Q12 extends AppCompatActivity {
         // Glide.with(this) ties the request to this activity's lifecycle, so it is dropped if the
         // screen closes first.
         Glide.with(this).load("https://drive.google.com/uc?id=1RfA1J7pPLGdA9aAkkdIL10b17x-uX42O").into(image);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import britenex.bca_courprogramming.R;
 public class Sem5Q13 extends AppCompatActivity {
 
     ImageView image;
+    MaxAdView bannerAd;
 
     /**
      * Runs only once the SDK reports it is initialized. Each call adds one more banner view to
@@ -26,7 +27,7 @@ public class Sem5Q13 extends AppCompatActivity {
      */
     private void loadBannerAd() {
         // Create banner ad
-        MaxAdView bannerAd = new MaxAdView(getResources().getString(R.string.banner), this);
+        bannerAd = new MaxAdView(getResources().getString(R.string.banner), this);
 
         // Set layout parameters
         int bannerHeight = getResources().getDimensionPixelSize(R.dimen.banner_height);
@@ -68,5 +69,13 @@ public class Sem5Q13 extends AppCompatActivity {
         image = findViewById(R.id.image5_13);
         Glide.with(this).load("https://drive.google.com/uc?id=1iwroV5KxU31NiVwIuymJK7gJmvr8gr_S").into(image);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }

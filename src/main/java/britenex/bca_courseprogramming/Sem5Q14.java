@@ -19,6 +19,7 @@ import britenex.bca_courprogramming.R;
 public class Sem5Q14 extends AppCompatActivity {
 
     ImageView image;
+    MaxAdView bannerAd;
 
     /**
      * Only the init callback calls this. activity_sem5_q14 must contain a LinearLayout with id
@@ -26,7 +27,7 @@ public class Sem5Q14 extends AppCompatActivity {
      */
     private void loadBannerAd() {
         // Create banner ad
-        MaxAdView bannerAd = new MaxAdView(getResources().getString(R.string.banner), this);
+        bannerAd = new MaxAdView(getResources().getString(R.string.banner), this);
 
         // Set layout parameters
         int bannerHeight = getResources().getDimensionPixelSize(R.dimen.banner_height);
@@ -65,5 +66,13 @@ public class Sem5Q14 extends AppCompatActivity {
         image = findViewById(R.id.image5_14);
         // The load is bound to this activity, so Glide cancels it when the activity is destroyed.
         Glide.with(this).load("https://drive.google.com/uc?id=1bC1qMmhr8SkYjmqObCyKclkx3azhVcxu").into(image);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }

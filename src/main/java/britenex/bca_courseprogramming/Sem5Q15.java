@@ -19,6 +19,7 @@ import britenex.bca_courprogramming.R;
 public class Sem5Q15  extends AppCompatActivity {
 
     ImageView image;
+    MaxAdView bannerAd;
 
     /**
      * Built after SDK initialization because it is only called from the init callback. Each call
@@ -26,7 +27,7 @@ public class Sem5Q15  extends AppCompatActivity {
      */
     private void loadBannerAd() {
         // Create banner ad
-        MaxAdView bannerAd = new MaxAdView(getResources().getString(R.string.banner), this);
+        bannerAd = new MaxAdView(getResources().getString(R.string.banner), this);
 
         // Set layout parameters
         int bannerHeight = getResources().getDimensionPixelSize(R.dimen.banner_height);
@@ -66,5 +67,13 @@ public class Sem5Q15  extends AppCompatActivity {
         // Glide.with(this) follows this activity's lifecycle and drops the request if the screen
         // is destroyed.
         Glide.with(this).load("https://drive.google.com/uc?id=1kNfCiVtsDvLkM5jv8xHFOWJ2Nqbg5gX9").into(image);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import britenex.bca_courprogramming.R;
 public class Sem5Q16  extends AppCompatActivity {
 
     ImageView image;
+    MaxAdView bannerAd;
 
     /**
      * Invoked only from the SDK init callback. The layout needs a LinearLayout with id adLayout to
@@ -26,7 +27,7 @@ public class Sem5Q16  extends AppCompatActivity {
      */
     private void loadBannerAd() {
         // Create banner ad
-        MaxAdView bannerAd = new MaxAdView(getResources().getString(R.string.banner), this);
+        bannerAd = new MaxAdView(getResources().getString(R.string.banner), this);
 
         // Set layout parameters
         int bannerHeight = getResources().getDimensionPixelSize(R.dimen.banner_height);
@@ -66,5 +67,13 @@ public class Sem5Q16  extends AppCompatActivity {
         image = findViewById(R.id.image5_16);
         // The request is bound to this activity's lifecycle.
         Glide.with(this).load("https://drive.google.com/uc?id=1bbAK3dKiKi203jncGAPExGrNdZV8DwUp").into(image);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }

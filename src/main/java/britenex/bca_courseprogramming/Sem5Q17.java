@@ -19,6 +19,7 @@ import britenex.bca_courprogramming.R;
 public class Sem5Q17  extends AppCompatActivity {
 
     ImageView image;
+    MaxAdView bannerAd;
 
     /**
      * Only the init callback calls this, so no ad loads before the SDK is ready. Each call adds
@@ -26,7 +27,7 @@ public class Sem5Q17  extends AppCompatActivity {
      */
     private void loadBannerAd() {
         // Create banner ad
-        MaxAdView bannerAd = new MaxAdView(getResources().getString(R.string.banner), this);
+        bannerAd = new MaxAdView(getResources().getString(R.string.banner), this);
 
         // Set layout parameters
         int bannerHeight = getResources().getDimensionPixelSize(R.dimen.banner_height);
@@ -66,5 +67,13 @@ public class Sem5Q17  extends AppCompatActivity {
 
         image = findViewById(R.id.image5_17);
         Glide.with(this).load("https://drive.google.com/uc?id=1mEPlKAFLQGPu-CBokic797C32-faTtrk").into(image);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }

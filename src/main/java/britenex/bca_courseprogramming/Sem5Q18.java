@@ -19,6 +19,7 @@ import britenex.bca_courprogramming.R;
 public class Sem5Q18  extends AppCompatActivity {
 
     ImageView image;
+    MaxAdView bannerAd;
 
     /**
      * Runs from the init callback only. activity_sem5_q18 must hold a LinearLayout with id
@@ -26,7 +27,7 @@ public class Sem5Q18  extends AppCompatActivity {
      */
     private void loadBannerAd() {
         // Create banner ad
-        MaxAdView bannerAd = new MaxAdView(getResources().getString(R.string.banner), this);
+        bannerAd = new MaxAdView(getResources().getString(R.string.banner), this);
 
         // Set layout parameters
         int bannerHeight = getResources().getDimensionPixelSize(R.dimen.banner_height);
@@ -66,5 +67,13 @@ public class Sem5Q18  extends AppCompatActivity {
         // Glide.with(this) ties the load to this activity, so it is cancelled when the activity is
         // destroyed.
         Glide.with(this).load("https://drive.google.com/uc?id=1lXhaUHyE4Y-lXR4E2n0gmHY4pywjZ1RC").into(image);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -25,6 +25,8 @@ import britenex.bca_courprogramming.R;
  */
 public class Semester1 extends AppCompatActivity {
 
+    MaxAdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -534,7 +536,7 @@ public class Semester1 extends AppCompatActivity {
     private void addBannerAd() {
         // The ad unit id comes from the banner string resource. The id and this activity as
         // context are all the view needs before loading.
-        MaxAdView adView = new MaxAdView(getResources().getString(R.string.banner), this);
+        adView = new MaxAdView(getResources().getString(R.string.banner), this);
 
         // Despite the variable name, this value is the banner_height dimension in pixels, and it
         // is passed as the height of the layout params below.
@@ -554,6 +556,14 @@ public class Semester1 extends AppCompatActivity {
 
         // Loading starts only after the view is attached to adLayout.
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
 }

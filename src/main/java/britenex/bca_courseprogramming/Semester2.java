@@ -25,6 +25,8 @@ import britenex.bca_courprogramming.R;
  */
 public class Semester2 extends AppCompatActivity{
 
+    MaxAdView adView;
+
     /**
      * Builds one banner, attaches it to adLayout and starts its load. It is only called from the
      * SDK init callback, so it runs once per onCreate. A second call would stack another banner in
@@ -33,7 +35,7 @@ public class Semester2 extends AppCompatActivity{
     private void loadBannerAd() {
         // The ad unit id comes from the string resource banner, so every screen using it loads
         // from the same ad unit.
-        MaxAdView adView = new MaxAdView(getResources().getString(R.string.banner), this);
+        adView = new MaxAdView(getResources().getString(R.string.banner), this);
 
         // Despite its name this holds the MATCH_PARENT flag (-1), not a pixel count, so the banner
         // spans its parent's full width.
@@ -310,5 +312,13 @@ public class Semester2 extends AppCompatActivity{
                 startActivity(sem2Q27);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -24,12 +24,14 @@ import britenex.bca_courprogramming.R;
  * the ad SDK is initialized.
  */
 public class Semester3 extends AppCompatActivity{
+    MaxAdView adView;
+
     /**
      * This is the same banner setup as the other screens, so semester3 needs a LinearLayout with
      * id adLayout.
      */
     private void loadBannerAd() {
-        MaxAdView adView = new MaxAdView(getResources().getString(R.string.banner), this);
+        adView = new MaxAdView(getResources().getString(R.string.banner), this);
 
         int widthPx = ViewGroup.LayoutParams.MATCH_PARENT;
 
@@ -80,5 +82,13 @@ public class Semester3 extends AppCompatActivity{
                 startActivity(dsScreen);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -24,12 +24,14 @@ import britenex.bca_courprogramming.R;
  * initialized.
  */
 public class Semester4 extends AppCompatActivity{
+    MaxAdView adView;
+
     /**
      * Adds one banner to adLayout. It is only called from the init callback; a second call would
      * stack another banner.
      */
     private void loadBannerAd() {
-        MaxAdView adView = new MaxAdView(getResources().getString(R.string.banner), this);
+        adView = new MaxAdView(getResources().getString(R.string.banner), this);
 
         // MATCH_PARENT is the flag -1, not pixels, so the banner takes the full parent width.
         int widthPx = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -170,5 +172,13 @@ public class Semester4 extends AppCompatActivity{
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -24,8 +24,10 @@ import britenex.bca_courprogramming.R;
  * SDK is initialized.
  */
 public class Semester5 extends AppCompatActivity{
+    MaxAdView adView;
+
     private void loadBannerAd() {
-        MaxAdView adView = new MaxAdView(getResources().getString(R.string.banner), this);
+        adView = new MaxAdView(getResources().getString(R.string.banner), this);
 
         int widthPx = ViewGroup.LayoutParams.MATCH_PARENT;
 
@@ -78,5 +80,13 @@ public class Semester5 extends AppCompatActivity{
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -24,8 +24,10 @@ import britenex.bca_courprogramming.R;
  * initialized.
  */
 public class Year2 extends AppCompatActivity{
+    MaxAdView adView;
+
     private void loadBannerAd() {
-        MaxAdView adView = new MaxAdView(getResources().getString(R.string.banner), this);
+        adView = new MaxAdView(getResources().getString(R.string.banner), this);
 
         int widthPx = ViewGroup.LayoutParams.MATCH_PARENT;
 
@@ -76,5 +78,13 @@ public class Year2 extends AppCompatActivity{
                 startActivity(sem4Screen);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

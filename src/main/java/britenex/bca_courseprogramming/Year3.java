@@ -23,8 +23,10 @@ import britenex.bca_courprogramming.R;
  * Two image buttons, sem5 and sem6, plus a bottom banner added once the ad SDK is initialized.
  */
 public class Year3 extends AppCompatActivity{
+    MaxAdView adView;
+
     private void loadBannerAd() {
-        MaxAdView adView = new MaxAdView(getResources().getString(R.string.banner), this);
+        adView = new MaxAdView(getResources().getString(R.string.banner), this);
 
         int widthPx = ViewGroup.LayoutParams.MATCH_PARENT;
 
@@ -74,5 +76,13 @@ public class Year3 extends AppCompatActivity{
                 startActivity(sem6Screen);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

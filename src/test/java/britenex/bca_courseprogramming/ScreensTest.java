@@ -1,17 +1,17 @@
 package britenex.bca_courseprogramming;
 
 import static britenex.bca_courseprogramming.Screens.open;
-import static britenex.bca_courseprogramming.Screens.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -31,8 +31,15 @@ import com.bumptech.glide.request.Request;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowView;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -94,20 +101,28 @@ public class ScreensTest {
     }
 
     @Test
-    public void everyScreenShowsOneBlackBannerInItsAdLayout() throws Exception {
+    @Config(shadows = DestroyRecordingBanner.class, instrumentedPackages = "com.applovin.mediation.ads")
+    public void everyScreenShowsOneBlackBannerAndDestroysItWithTheScreen() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ActivityInfo[] screens = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         assertEquals(172, screens.length);
         int height = app.getResources().getDimensionPixelSize(R.dimen.banner_height);
         for (ActivityInfo screen : screens) {
-            Activity activity = start(new Intent().setComponent(new ComponentName(app, screen.name)));
-            LinearLayout adLayout = activity.findViewById(R.id.adLayout);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(screen.name).asSubclass(Activity.class)).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            LinearLayout adLayout = controller.get().findViewById(R.id.adLayout);
             assertEquals(screen.name, 1, adLayout.getChildCount());
             MaxAdView banner = (MaxAdView) adLayout.getChildAt(0);
             assertEquals(screen.name, ViewGroup.LayoutParams.MATCH_PARENT, banner.getLayoutParams().width);
             assertEquals(screen.name, height, banner.getLayoutParams().height);
             assertEquals(screen.name, 0xFF000000, ((ColorDrawable) banner.getBackground()).getColor());
+            DestroyRecordingBanner shadow = Shadow.extract(banner);
+            assertFalse(screen.name, shadow.destroyed);
+            // Leaving the screen, or rotating it, destroys the activity: its banner goes with it.
+            controller.destroy();
+            assertTrue(screen.name, shadow.destroyed);
         }
     }
 
@@ -137,6 +152,17 @@ public class ScreensTest {
             }
         }
         return false;
+    }
+
+    /** Records that the screen destroyed its banner; the banner stays the stand-in View otherwise. */
+    @Implements(MaxAdView.class)
+    public static class DestroyRecordingBanner extends ShadowView {
+        boolean destroyed;
+
+        @Implementation
+        protected void destroy() {
+            destroyed = true;
+        }
     }
 
     /** Records the address it is asked for and fails at once: there is no network here. */

@@ -1,5 +1,6 @@
 // Stand-in for the AppLovin MAX banner (an ad service, not rebuilt here): a plain View that the
-// screens size, colour and add to adLayout; there is no ad server, so loadAd() loads nothing.
+// screens size, colour and add to adLayout; there is no ad server, so loadAd() loads nothing and
+// destroy(), which a screen calls as it is destroyed, has nothing to release.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -12,5 +13,8 @@ public class MaxAdView extends View {
     }
 
     public void loadAd() {
+    }
+
+    public void destroy() {
     }
 }
