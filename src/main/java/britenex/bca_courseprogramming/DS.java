@@ -58,7 +58,7 @@ public class DS extends AppCompatActivity {
 
     public void setupButtons()
     {
-        Button sem3q001 = (Button) findViewById(R.id.sem3q001);
+        Button sem3q001 = findViewById(R.id.sem3q001);
         sem3q001.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -68,7 +68,7 @@ public class DS extends AppCompatActivity {
             }
         });
 
-        Button sem3q002 = (Button) findViewById(R.id.sem3q002);
+        Button sem3q002 = findViewById(R.id.sem3q002);
         sem3q002.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -78,7 +78,7 @@ public class DS extends AppCompatActivity {
             }
         });
 
-        Button sem3q004 = (Button) findViewById(R.id.sem3q004);
+        Button sem3q004 = findViewById(R.id.sem3q004);
         sem3q004.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -88,7 +88,7 @@ public class DS extends AppCompatActivity {
             }
         });
 
-        Button sem3q005 = (Button) findViewById(R.id.sem3q005);
+        Button sem3q005 = findViewById(R.id.sem3q005);
         sem3q005.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -98,7 +98,7 @@ public class DS extends AppCompatActivity {
             }
         });
 
-        Button sem3q006 = (Button) findViewById(R.id.sem3q006);
+        Button sem3q006 = findViewById(R.id.sem3q006);
         sem3q006.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -108,7 +108,7 @@ public class DS extends AppCompatActivity {
             }
         });
 
-        Button sem3q007 = (Button) findViewById(R.id.sem3q007);
+        Button sem3q007 = findViewById(R.id.sem3q007);
         sem3q007.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -118,7 +118,7 @@ public class DS extends AppCompatActivity {
             }
         });
 
-        Button sem3q008 = (Button) findViewById(R.id.sem3q008);
+        Button sem3q008 = findViewById(R.id.sem3q008);
         sem3q008.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

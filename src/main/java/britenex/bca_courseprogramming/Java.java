@@ -58,7 +58,7 @@ public class Java extends AppCompatActivity {
 
     public void setupButtons()
     {
-        Button sem5q12 = (Button) findViewById(R.id.sem5q12);
+        Button sem5q12 = findViewById(R.id.sem5q12);
         sem5q12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -68,7 +68,7 @@ public class Java extends AppCompatActivity {
             }
         });
 
-        Button sem5q13 = (Button) findViewById(R.id.sem5q13);
+        Button sem5q13 = findViewById(R.id.sem5q13);
         sem5q13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -78,7 +78,7 @@ public class Java extends AppCompatActivity {
             }
         });
 
-        Button sem5q14 = (Button) findViewById(R.id.sem5q14);
+        Button sem5q14 = findViewById(R.id.sem5q14);
         sem5q14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -88,7 +88,7 @@ public class Java extends AppCompatActivity {
             }
         });
 
-        Button sem5q15 = (Button) findViewById(R.id.sem5q15);
+        Button sem5q15 = findViewById(R.id.sem5q15);
         sem5q15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -98,7 +98,7 @@ public class Java extends AppCompatActivity {
             }
         });
 
-        Button sem5q16 = (Button) findViewById(R.id.sem5q16);
+        Button sem5q16 = findViewById(R.id.sem5q16);
         sem5q16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -108,7 +108,7 @@ public class Java extends AppCompatActivity {
             }
         });
 
-        Button sem5q17 = (Button) findViewById(R.id.sem5q17);
+        Button sem5q17 = findViewById(R.id.sem5q17);
         sem5q17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -118,7 +118,7 @@ public class Java extends AppCompatActivity {
             }
         });
 
-        Button sem5q18 = (Button) findViewById(R.id.sem5q18);
+        Button sem5q18 = findViewById(R.id.sem5q18);
         sem5q18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

@@ -59,21 +59,21 @@ public class MainActivity extends AppCompatActivity{
     }
 
     public void setupNavigationButtons() {
-        Button year1 = (Button) findViewById(R.id.year1);
+        Button year1 = findViewById(R.id.year1);
         year1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent year1Screen=new Intent(MainActivity.this,Year1.class);
                 startActivity(year1Screen);
             }
         });
-        Button year2 = (Button) findViewById(R.id.year2);
+        Button year2 = findViewById(R.id.year2);
         year2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent year2Screen=new Intent(MainActivity.this,Year2.class);
                 startActivity(year2Screen);
             }
         });
-        Button year3 = (Button) findViewById(R.id.year3);
+        Button year3 = findViewById(R.id.year3);
         year3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent year3Screen=new Intent(MainActivity.this,Year3.class);

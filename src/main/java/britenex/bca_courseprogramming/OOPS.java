@@ -94,7 +94,7 @@ public class OOPS extends AppCompatActivity {
      */
     public void setupButtons()
     {
-        Button sem3q1 = (Button) findViewById(R.id.sem3q1);
+        Button sem3q1 = findViewById(R.id.sem3q1);
         sem3q1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -105,7 +105,7 @@ public class OOPS extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        Button sem3q2 = (Button) findViewById(R.id.sem3q2);
+        Button sem3q2 = findViewById(R.id.sem3q2);
         sem3q2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -114,7 +114,7 @@ public class OOPS extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        Button sem3q3 = (Button) findViewById(R.id.sem3q3);
+        Button sem3q3 = findViewById(R.id.sem3q3);
         sem3q3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -123,7 +123,7 @@ public class OOPS extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        Button sem3q4 = (Button) findViewById(R.id.sem3q4);
+        Button sem3q4 = findViewById(R.id.sem3q4);
         sem3q4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -133,7 +133,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q5 = (Button) findViewById(R.id.sem3q5);
+        Button sem3q5 = findViewById(R.id.sem3q5);
         sem3q5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -143,7 +143,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q6 = (Button) findViewById(R.id.sem3q6);
+        Button sem3q6 = findViewById(R.id.sem3q6);
         sem3q6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -152,7 +152,7 @@ public class OOPS extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        Button sem3q7 = (Button) findViewById(R.id.sem3q7);
+        Button sem3q7 = findViewById(R.id.sem3q7);
         sem3q7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -162,7 +162,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q8 = (Button) findViewById(R.id.sem3q8);
+        Button sem3q8 = findViewById(R.id.sem3q8);
         sem3q8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -172,7 +172,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q9 = (Button) findViewById(R.id.sem3q9);
+        Button sem3q9 = findViewById(R.id.sem3q9);
         sem3q9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -182,7 +182,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q10 = (Button) findViewById(R.id.sem3q10);
+        Button sem3q10 = findViewById(R.id.sem3q10);
         sem3q10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -192,7 +192,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q11 = (Button) findViewById(R.id.sem3q11);
+        Button sem3q11 = findViewById(R.id.sem3q11);
         sem3q11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -202,7 +202,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q12 = (Button) findViewById(R.id.sem3q12);
+        Button sem3q12 = findViewById(R.id.sem3q12);
         sem3q12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -212,7 +212,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q13 = (Button) findViewById(R.id.sem3q13);
+        Button sem3q13 = findViewById(R.id.sem3q13);
         sem3q13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -222,7 +222,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q14 = (Button) findViewById(R.id.sem3q14);
+        Button sem3q14 = findViewById(R.id.sem3q14);
         sem3q14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -232,7 +232,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q15 = (Button) findViewById(R.id.sem3q15);
+        Button sem3q15 = findViewById(R.id.sem3q15);
         sem3q15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -242,7 +242,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q16 = (Button) findViewById(R.id.sem3q16);
+        Button sem3q16 = findViewById(R.id.sem3q16);
         sem3q16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -252,7 +252,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q17 = (Button) findViewById(R.id.sem3q17);
+        Button sem3q17 = findViewById(R.id.sem3q17);
         sem3q17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -262,7 +262,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q18 = (Button) findViewById(R.id.sem3q18);
+        Button sem3q18 = findViewById(R.id.sem3q18);
         sem3q18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -272,7 +272,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q19 = (Button) findViewById(R.id.sem3q19);
+        Button sem3q19 = findViewById(R.id.sem3q19);
         sem3q19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -282,7 +282,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q20 = (Button) findViewById(R.id.sem3q20);
+        Button sem3q20 = findViewById(R.id.sem3q20);
         sem3q20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -292,7 +292,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q21 = (Button) findViewById(R.id.sem3q21);
+        Button sem3q21 = findViewById(R.id.sem3q21);
         sem3q21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -302,7 +302,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q22 = (Button) findViewById(R.id.sem3q22);
+        Button sem3q22 = findViewById(R.id.sem3q22);
         sem3q22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -312,7 +312,7 @@ public class OOPS extends AppCompatActivity {
             }
         });
 
-        Button sem3q23 = (Button) findViewById(R.id.sem3q23);
+        Button sem3q23 = findViewById(R.id.sem3q23);
         sem3q23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

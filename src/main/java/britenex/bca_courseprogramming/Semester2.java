@@ -93,7 +93,7 @@ public class Semester2 extends AppCompatActivity{
     public void setupNavigationButtons() {
         // The first button, sem2q0, opens Notes02 rather than a Sem2Q class. The rest map sem2qNN
         // to Sem2QNN.
-        Button sem2Q0 = (Button) findViewById(R.id.sem2q0);
+        Button sem2Q0 = findViewById(R.id.sem2q0);
         // Each tap starts the target with a bare Intent, so no data is passed from this screen.
         sem2Q0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -102,14 +102,14 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q01 = (Button) findViewById(R.id.sem2q01);
+        Button sem2Q01 = findViewById(R.id.sem2q01);
         sem2Q01.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q01=new Intent(Semester2.this,Sem2Q01.class);
                 startActivity(sem2Q01);
             }
         });
-        Button sem2Q02 = (Button) findViewById(R.id.sem2q02);
+        Button sem2Q02 = findViewById(R.id.sem2q02);
         sem2Q02.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q02=new Intent(Semester2.this,Sem2Q02.class);
@@ -117,7 +117,7 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q03 = (Button) findViewById(R.id.sem2q03);
+        Button sem2Q03 = findViewById(R.id.sem2q03);
         sem2Q03.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q03=new Intent(Semester2.this,Sem2Q03.class);
@@ -126,7 +126,7 @@ public class Semester2 extends AppCompatActivity{
         });
 
 
-        Button sem2Q04 = (Button) findViewById(R.id.sem2q04);
+        Button sem2Q04 = findViewById(R.id.sem2q04);
         sem2Q04.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q04=new Intent(Semester2.this,Sem2Q04.class);
@@ -134,35 +134,35 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q05 = (Button) findViewById(R.id.sem2q05);
+        Button sem2Q05 = findViewById(R.id.sem2q05);
         sem2Q05.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q05=new Intent(Semester2.this,Sem2Q05.class);
                 startActivity(sem2Q05);
             }
         });
-        Button sem2Q06 = (Button) findViewById(R.id.sem2q06);
+        Button sem2Q06 = findViewById(R.id.sem2q06);
         sem2Q06.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q06=new Intent(Semester2.this,Sem2Q06.class);
                 startActivity(sem2Q06);
             }
         });
-        Button sem2Q07 = (Button) findViewById(R.id.sem2q07);
+        Button sem2Q07 = findViewById(R.id.sem2q07);
         sem2Q07.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q07=new Intent(Semester2.this,Sem2Q07.class);
                 startActivity(sem2Q07);
             }
         });
-        Button sem2Q08 = (Button) findViewById(R.id.sem2q08);
+        Button sem2Q08 = findViewById(R.id.sem2q08);
         sem2Q08.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q08=new Intent(Semester2.this,Sem2Q08.class);
                 startActivity(sem2Q08);
             }
         });
-        Button sem2Q09 = (Button) findViewById(R.id.sem2q09);
+        Button sem2Q09 = findViewById(R.id.sem2q09);
         sem2Q09.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q09=new Intent(Semester2.this,Sem2Q09.class);
@@ -171,21 +171,21 @@ public class Semester2 extends AppCompatActivity{
         });
         // From ten up the ids here stay two-digit (sem2q10), unlike the three-digit sem4q010 style
         // in Semester4.
-        Button sem2Q10 = (Button) findViewById(R.id.sem2q10);
+        Button sem2Q10 = findViewById(R.id.sem2q10);
         sem2Q10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q10=new Intent(Semester2.this,Sem2Q10.class);
                 startActivity(sem2Q10);
             }
         });
-        Button sem2Q11 = (Button) findViewById(R.id.sem2q11);
+        Button sem2Q11 = findViewById(R.id.sem2q11);
         sem2Q11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q11=new Intent(Semester2.this,Sem2Q11.class);
                 startActivity(sem2Q11);
             }
         });
-        Button sem2Q12 = (Button) findViewById(R.id.sem2q12);
+        Button sem2Q12 = findViewById(R.id.sem2q12);
         sem2Q12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q12=new Intent(Semester2.this,Sem2Q12.class);
@@ -193,7 +193,7 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q13 = (Button) findViewById(R.id.sem2q13);
+        Button sem2Q13 = findViewById(R.id.sem2q13);
         sem2Q13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q13=new Intent(Semester2.this,Sem2Q13.class);
@@ -201,7 +201,7 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q14 = (Button) findViewById(R.id.sem2q14);
+        Button sem2Q14 = findViewById(R.id.sem2q14);
         sem2Q14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q14=new Intent(Semester2.this,Sem2Q14.class);
@@ -209,7 +209,7 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q15 = (Button) findViewById(R.id.sem2q15);
+        Button sem2Q15 = findViewById(R.id.sem2q15);
         sem2Q15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q15=new Intent(Semester2.this,Sem2Q15.class);
@@ -217,7 +217,7 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q16 = (Button) findViewById(R.id.sem2q16);
+        Button sem2Q16 = findViewById(R.id.sem2q16);
         sem2Q16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q16=new Intent(Semester2.this,Sem2Q16.class);
@@ -225,7 +225,7 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q17 = (Button) findViewById(R.id.sem2q17);
+        Button sem2Q17 = findViewById(R.id.sem2q17);
         sem2Q17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q17=new Intent(Semester2.this,Sem2Q17.class);
@@ -233,7 +233,7 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q18 = (Button) findViewById(R.id.sem2q18);
+        Button sem2Q18 = findViewById(R.id.sem2q18);
         sem2Q18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q18=new Intent(Semester2.this,Sem2Q18.class);
@@ -241,7 +241,7 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q19 = (Button) findViewById(R.id.sem2q19);
+        Button sem2Q19 = findViewById(R.id.sem2q19);
         sem2Q19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q19=new Intent(Semester2.this,Sem2Q19.class);
@@ -249,7 +249,7 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q20 = (Button) findViewById(R.id.sem2q20);
+        Button sem2Q20 = findViewById(R.id.sem2q20);
         sem2Q20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q20=new Intent(Semester2.this,Sem2Q20.class);
@@ -257,7 +257,7 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q21 = (Button) findViewById(R.id.sem2q21);
+        Button sem2Q21 = findViewById(R.id.sem2q21);
         sem2Q21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q21=new Intent(Semester2.this,Sem2Q21.class);
@@ -265,7 +265,7 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q22 = (Button) findViewById(R.id.sem2q22);
+        Button sem2Q22 = findViewById(R.id.sem2q22);
         sem2Q22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q22=new Intent(Semester2.this,Sem2Q22.class);
@@ -273,7 +273,7 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q23 = (Button) findViewById(R.id.sem2q23);
+        Button sem2Q23 = findViewById(R.id.sem2q23);
         sem2Q23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q23=new Intent(Semester2.this,Sem2Q23.class);
@@ -281,7 +281,7 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q24 = (Button) findViewById(R.id.sem2q24);
+        Button sem2Q24 = findViewById(R.id.sem2q24);
         sem2Q24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q24=new Intent(Semester2.this,Sem2Q24.class);
@@ -289,7 +289,7 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q25 = (Button) findViewById(R.id.sem2q25);
+        Button sem2Q25 = findViewById(R.id.sem2q25);
         sem2Q25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q25=new Intent(Semester2.this,Sem2Q25.class);
@@ -297,7 +297,7 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q26 = (Button) findViewById(R.id.sem2q26);
+        Button sem2Q26 = findViewById(R.id.sem2q26);
         sem2Q26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q26=new Intent(Semester2.this,Sem2Q26.class);
@@ -305,7 +305,7 @@ public class Semester2 extends AppCompatActivity{
             }
         });
 
-        Button sem2Q27 = (Button) findViewById(R.id.sem2q27);
+        Button sem2Q27 = findViewById(R.id.sem2q27);
         sem2Q27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Q27=new Intent(Semester2.this,Sem2Q27.class);

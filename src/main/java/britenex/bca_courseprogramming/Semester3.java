@@ -67,7 +67,7 @@ public class Semester3 extends AppCompatActivity{
 
     public void setupNavigationButtons() {
         // These are cast to ImageButton, so the layout must declare these ids as ImageButtons.
-        ImageButton oops = (ImageButton) findViewById(R.id.oops);
+        ImageButton oops = findViewById(R.id.oops);
         oops.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent oopsScreen=new Intent(Semester3.this,OOPS.class);
@@ -75,7 +75,7 @@ public class Semester3 extends AppCompatActivity{
             }
         });
 
-        ImageButton ds = (ImageButton) findViewById(R.id.ds);
+        ImageButton ds = findViewById(R.id.ds);
         ds.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent dsScreen=new Intent(Semester3.this,DS.class);

@@ -76,7 +76,7 @@ public class Semester4 extends AppCompatActivity{
      * starts.
      */
     public void setupNavigationButtons() {
-        Button sem4Q01 = (Button) findViewById(R.id.sem4q01);
+        Button sem4Q01 = findViewById(R.id.sem4q01);
         sem4Q01.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem4Q01=new Intent(Semester4.this,Sem4Q01.class);
@@ -84,7 +84,7 @@ public class Semester4 extends AppCompatActivity{
             }
         });
 
-        Button sem4Q02 = (Button) findViewById(R.id.sem4q02);
+        Button sem4Q02 = findViewById(R.id.sem4q02);
         sem4Q02.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem4Q02=new Intent(Semester4.this,Sem4Q02.class);
@@ -92,7 +92,7 @@ public class Semester4 extends AppCompatActivity{
             }
         });
 
-        Button sem4Q03 = (Button) findViewById(R.id.sem4q03);
+        Button sem4Q03 = findViewById(R.id.sem4q03);
         sem4Q03.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem4Q03=new Intent(Semester4.this,Sem4Q03.class);
@@ -100,7 +100,7 @@ public class Semester4 extends AppCompatActivity{
             }
         });
 
-        Button sem4Q04 = (Button) findViewById(R.id.sem4q04);
+        Button sem4Q04 = findViewById(R.id.sem4q04);
         sem4Q04.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem4Q04=new Intent(Semester4.this,Sem4Q04.class);
@@ -108,7 +108,7 @@ public class Semester4 extends AppCompatActivity{
             }
         });
 
-        Button sem4Q05 = (Button) findViewById(R.id.sem4q05);
+        Button sem4Q05 = findViewById(R.id.sem4q05);
         sem4Q05.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem4Q05=new Intent(Semester4.this,Sem4Q05.class);
@@ -116,7 +116,7 @@ public class Semester4 extends AppCompatActivity{
             }
         });
 
-        Button sem4Q06 = (Button) findViewById(R.id.sem4q06);
+        Button sem4Q06 = findViewById(R.id.sem4q06);
         sem4Q06.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem4Q06=new Intent(Semester4.this,Sem4Q06.class);
@@ -124,7 +124,7 @@ public class Semester4 extends AppCompatActivity{
             }
         });
 
-        Button sem4Q07 = (Button) findViewById(R.id.sem4q07);
+        Button sem4Q07 = findViewById(R.id.sem4q07);
         sem4Q07.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem4Q07=new Intent(Semester4.this,Sem4Q07.class);
@@ -132,7 +132,7 @@ public class Semester4 extends AppCompatActivity{
             }
         });
 
-        Button sem4Q08 = (Button) findViewById(R.id.sem4q08);
+        Button sem4Q08 = findViewById(R.id.sem4q08);
         sem4Q08.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem4Q08=new Intent(Semester4.this,Sem4Q08.class);
@@ -140,7 +140,7 @@ public class Semester4 extends AppCompatActivity{
             }
         });
 
-        Button sem4Q09 = (Button) findViewById(R.id.sem4q09);
+        Button sem4Q09 = findViewById(R.id.sem4q09);
         sem4Q09.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem4Q09=new Intent(Semester4.this,Sem4Q09.class);
@@ -150,21 +150,21 @@ public class Semester4 extends AppCompatActivity{
 
         // From ten up the ids carry an extra zero (sem4q010, sem4q011, sem4q012), while the
         // classes are Sem4Q10 to Sem4Q12. Renaming either side must keep this pairing.
-        Button sem4Q10 = (Button) findViewById(R.id.sem4q010);
+        Button sem4Q10 = findViewById(R.id.sem4q010);
         sem4Q10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem4Q10=new Intent(Semester4.this,Sem4Q10.class);
                 startActivity(sem4Q10);
             }
         });
-        Button sem4Q11 = (Button) findViewById(R.id.sem4q011);
+        Button sem4Q11 = findViewById(R.id.sem4q011);
         sem4Q11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem4Q11=new Intent(Semester4.this,Sem4Q11.class);
                 startActivity(sem4Q11);
             }
         });
-        Button sem4Q12 = (Button) findViewById(R.id.sem4q012);
+        Button sem4Q12 = findViewById(R.id.sem4q012);
         sem4Q12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem4Q12=new Intent(Semester4.this,Sem4Q12.class);

@@ -63,7 +63,7 @@ public class Semester5 extends AppCompatActivity{
     }
 
     public void setupNavigationButtons() {
-        ImageButton dbms = (ImageButton) findViewById(R.id.dbms);
+        ImageButton dbms = findViewById(R.id.dbms);
         dbms.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent dbmsScreen=new Intent(Semester5.this,DBMS.class);
@@ -72,7 +72,7 @@ public class Semester5 extends AppCompatActivity{
         });
 
         // No import names Java, so Java.class resolves from this package.
-        ImageButton java = (ImageButton) findViewById(R.id.java);
+        ImageButton java = findViewById(R.id.java);
         java.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent javaScreen=new Intent(Semester5.this,Java.class);

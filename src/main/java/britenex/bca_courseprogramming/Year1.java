@@ -63,14 +63,14 @@ public class Year1 extends AppCompatActivity{
 
     public void setupNavigationButtons() {
         // sem1 and sem2 must be ImageButtons in year1, or the cast throws during onCreate.
-        ImageButton sem1 = (ImageButton) findViewById(R.id.sem1);
+        ImageButton sem1 = findViewById(R.id.sem1);
         sem1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem1Screen=new Intent(Year1.this,Semester1.class);
                 startActivity(sem1Screen);
             }
         });
-        ImageButton sem2 = (ImageButton) findViewById(R.id.sem2);
+        ImageButton sem2 = findViewById(R.id.sem2);
         sem2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem2Screen=new Intent(Year1.this,Semester2.class);

@@ -64,14 +64,14 @@ public class Year2 extends AppCompatActivity{
 
     public void setupNavigationButtons() {
         // sem3 and sem4 must be ImageButtons in year2, or the cast throws during onCreate.
-        ImageButton sem3 = (ImageButton) findViewById(R.id.sem3);
+        ImageButton sem3 = findViewById(R.id.sem3);
         sem3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem3Screen=new Intent(Year2.this,Semester3.class);
                 startActivity(sem3Screen);
             }
         });
-        ImageButton sem4 = (ImageButton) findViewById(R.id.sem4);
+        ImageButton sem4 = findViewById(R.id.sem4);
         sem4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem4Screen=new Intent(Year2.this,Semester4.class);

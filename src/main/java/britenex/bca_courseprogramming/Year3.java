@@ -61,7 +61,7 @@ public class Year3 extends AppCompatActivity{
     }
 
     public void setupNavigationButtons() {
-        ImageButton sem5 = (ImageButton) findViewById(R.id.sem5);
+        ImageButton sem5 = findViewById(R.id.sem5);
         sem5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem5Screen=new Intent(Year3.this,Semester5.class);
@@ -69,7 +69,7 @@ public class Year3 extends AppCompatActivity{
             }
         });
         // The sem6 button opens HoldOn, not a semester screen the way sem5 does.
-        ImageButton sem6 = (ImageButton) findViewById(R.id.sem6);
+        ImageButton sem6 = findViewById(R.id.sem6);
         sem6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sem6Screen=new Intent(Year3.this,HoldOn.class);
