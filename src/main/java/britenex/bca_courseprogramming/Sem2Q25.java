@@ -35,8 +35,8 @@ public class Sem2Q25 extends AppCompatActivity {
         adView.setLayoutParams(adViewLayout);
         adView.setBackgroundColor(Color.BLACK);
 
-        LinearLayout rootView = findViewById(R.id.adLayout);
-        rootView.addView(adView);
+        LinearLayout adContainer = findViewById(R.id.adLayout);
+        adContainer.addView(adView);
 
         adView.loadAd();
     }
@@ -60,10 +60,10 @@ public class Sem2Q25 extends AppCompatActivity {
         });
 
         ImageView imageView = findViewById(com.applovin.sdk.R.id.image);
-        String bannerImg = "https://drive.google.com/uc?id=1m6ksujYjCKhtbjtvuyY6Fe75KXw5q42k";
+        String imageUrl = "https://drive.google.com/uc?id=1m6ksujYjCKhtbjtvuyY6Fe75KXw5q42k";
 
         // Glide ties the request to this activity's lifecycle.
-        Glide.with(this).load(bannerImg).into(imageView);
+        Glide.with(this).load(imageUrl).into(imageView);
     }
 
     @Override

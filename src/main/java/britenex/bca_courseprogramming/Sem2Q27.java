@@ -36,8 +36,8 @@ public class Sem2Q27 extends AppCompatActivity {
         adView.setLayoutParams(adViewLayout);
         adView.setBackgroundColor(Color.BLACK);
 
-        LinearLayout rootView = findViewById(R.id.adLayout);
-        rootView.addView(adView);
+        LinearLayout adContainer = findViewById(R.id.adLayout);
+        adContainer.addView(adView);
 
         adView.loadAd();
     }
@@ -61,10 +61,10 @@ public class Sem2Q27 extends AppCompatActivity {
         });
 
         ImageView imageView = findViewById(com.applovin.sdk.R.id.image);
-        String bannerImg = "https://drive.google.com/uc?id=1ON3zd3a0vCVcEDRgIHRBVspsfXq7iJW6";
+        String imageUrl = "https://drive.google.com/uc?id=1ON3zd3a0vCVcEDRgIHRBVspsfXq7iJW6";
 
         // Glide ties the request to this activity's lifecycle.
-        Glide.with(this).load(bannerImg).into(imageView);
+        Glide.with(this).load(imageUrl).into(imageView);
     }
 
     @Override

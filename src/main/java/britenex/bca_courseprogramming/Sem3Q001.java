@@ -37,8 +37,8 @@ public class Sem3Q001 extends AppCompatActivity {
         adView.setLayoutParams(adViewLayout);
         adView.setBackgroundColor(Color.BLACK);
 
-        LinearLayout rootView = findViewById(R.id.adLayout);
-        rootView.addView(adView);
+        LinearLayout adContainer = findViewById(R.id.adLayout);
+        adContainer.addView(adView);
 
         // Load only once the view is in the hierarchy.
         adView.loadAd();
@@ -62,9 +62,9 @@ public class Sem3Q001 extends AppCompatActivity {
         });
 
         imageView = findViewById(R.id.image3_001);
-        String bannerImg = "https://drive.google.com/uc?id=1ZQPyP79oMrXS67AALuC9l-NphLDMHNV1";
+        String imageUrl = "https://drive.google.com/uc?id=1ZQPyP79oMrXS67AALuC9l-NphLDMHNV1";
 
-        Glide.with(this).load(bannerImg).into(imageView);
+        Glide.with(this).load(imageUrl).into(imageView);
     }
 
     @Override

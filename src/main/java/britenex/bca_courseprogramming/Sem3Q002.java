@@ -37,8 +37,8 @@ public class Sem3Q002 extends AppCompatActivity {
         adView.setLayoutParams(adViewLayout);
         adView.setBackgroundColor(Color.BLACK);
 
-        LinearLayout rootView = findViewById(R.id.adLayout);
-        rootView.addView(adView);
+        LinearLayout adContainer = findViewById(R.id.adLayout);
+        adContainer.addView(adView);
 
         // Load only once the view is in the hierarchy.
         adView.loadAd();
@@ -62,9 +62,9 @@ public class Sem3Q002 extends AppCompatActivity {
         });
 
         imageView = findViewById(R.id.image3_002);
-        String bannerImg = "https://drive.google.com/uc?id=16f6Xb_uopvTwSo9UrHja2u12Bl9ZOWl1";
+        String imageUrl = "https://drive.google.com/uc?id=16f6Xb_uopvTwSo9UrHja2u12Bl9ZOWl1";
 
-        Glide.with(this).load(bannerImg).into(imageView);
+        Glide.with(this).load(imageUrl).into(imageView);
     }
 
     @Override

@@ -36,8 +36,8 @@ public class Sem3Q005 extends AppCompatActivity {
         adView.setLayoutParams(adViewLayout);
         adView.setBackgroundColor(Color.BLACK);
 
-        LinearLayout rootView = findViewById(R.id.adLayout);
-        rootView.addView(adView);
+        LinearLayout adContainer = findViewById(R.id.adLayout);
+        adContainer.addView(adView);
 
         // Load only once the view is in the hierarchy.
         adView.loadAd();
@@ -61,9 +61,9 @@ public class Sem3Q005 extends AppCompatActivity {
         });
 
         imageView = findViewById(R.id.image3_005);
-        String bannerImg = "https://drive.google.com/uc?id=17M6MlSMQ5i53Y5fNgKbpG-tVVznl_WPq";
+        String imageUrl = "https://drive.google.com/uc?id=17M6MlSMQ5i53Y5fNgKbpG-tVVznl_WPq";
 
-        Glide.with(this).load(bannerImg).into(imageView);
+        Glide.with(this).load(imageUrl).into(imageView);
     }
 
     @Override

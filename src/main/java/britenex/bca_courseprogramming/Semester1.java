@@ -538,21 +538,20 @@ public class Semester1 extends AppCompatActivity {
         // context are all the view needs before loading.
         adView = new MaxAdView(getResources().getString(R.string.banner), this);
 
-        // Despite the variable name, this value is the banner_height dimension in pixels, and it
-        // is passed as the height of the layout params below.
-        int width = getResources()
+        // This value is the banner_height dimension in pixels.
+        int height = getResources()
                 .getDimensionPixelSize(R.dimen.banner_height);
         // Width fills the parent, and the height is the fixed pixel size read above.
-        adView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, width, Gravity.BOTTOM));
+        adView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.BOTTOM));
         // The black background fills the banner area while no ad content is drawn, for example
         // before the first load completes.
         adView.setBackgroundColor(Color.BLACK);
 
-        LinearLayout rootView = findViewById(R.id.adLayout);
+        LinearLayout adContainer = findViewById(R.id.adLayout);
         // A fresh activity instance inflates a fresh layout in onCreate, so each instance gets
         // exactly one banner. Calling addBannerAd again on the same instance would stack a second
         // ad view in adLayout.
-        rootView.addView(adView);
+        adContainer.addView(adView);
 
         // Loading starts only after the view is attached to adLayout.
         adView.loadAd();

@@ -37,14 +37,14 @@ public class Semester2 extends AppCompatActivity{
         // from the same ad unit.
         adView = new MaxAdView(getResources().getString(R.string.banner), this);
 
-        // Despite its name this holds the MATCH_PARENT flag (-1), not a pixel count, so the banner
-        // spans its parent's full width.
-        int widthPx = ViewGroup.LayoutParams.MATCH_PARENT;
+        // This holds the MATCH_PARENT flag (-1), not a pixel count, so the banner spans its
+        // parent's full width.
+        int width = ViewGroup.LayoutParams.MATCH_PARENT;
 
         // The dimension resource is converted to whole pixels for the current density; for
         // example, 50dp at density 2.0 gives 100 px.
         int heightPx = getResources().getDimensionPixelSize(R.dimen.banner_height);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(widthPx, heightPx, Gravity.BOTTOM);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, heightPx, Gravity.BOTTOM);
         adView.setLayoutParams(layoutParams);
         // Black fills the banner area while no ad is shown yet.
         adView.setBackgroundColor(Color.BLACK);

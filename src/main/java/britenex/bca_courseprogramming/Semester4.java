@@ -34,12 +34,12 @@ public class Semester4 extends AppCompatActivity{
         adView = new MaxAdView(getResources().getString(R.string.banner), this);
 
         // MATCH_PARENT is the flag -1, not pixels, so the banner takes the full parent width.
-        int widthPx = ViewGroup.LayoutParams.MATCH_PARENT;
+        int width = ViewGroup.LayoutParams.MATCH_PARENT;
 
         // Gives whole pixels for the current density; for example, 50dp at density 3.0 gives 150
         // px.
         int heightPx = getResources().getDimensionPixelSize(R.dimen.banner_height);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(widthPx, heightPx, Gravity.BOTTOM);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, heightPx, Gravity.BOTTOM);
         adView.setLayoutParams(layoutParams);
         adView.setBackgroundColor(Color.BLACK);
 

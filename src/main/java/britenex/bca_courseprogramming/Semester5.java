@@ -29,10 +29,10 @@ public class Semester5 extends AppCompatActivity{
     private void loadBannerAd() {
         adView = new MaxAdView(getResources().getString(R.string.banner), this);
 
-        int widthPx = ViewGroup.LayoutParams.MATCH_PARENT;
+        int width = ViewGroup.LayoutParams.MATCH_PARENT;
 
         int heightPx = getResources().getDimensionPixelSize(R.dimen.banner_height);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(widthPx, heightPx, Gravity.BOTTOM);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, heightPx, Gravity.BOTTOM);
         adView.setLayoutParams(layoutParams);
         adView.setBackgroundColor(Color.BLACK);
 
