@@ -59,7 +59,7 @@ public class Sem2Q25 extends AppCompatActivity {
             }
         });
 
-        ImageView imageView = findViewById(com.applovin.sdk.R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         String imageUrl = "https://drive.google.com/uc?id=1m6ksujYjCKhtbjtvuyY6Fe75KXw5q42k";
 
         // Glide ties the request to this activity's lifecycle.

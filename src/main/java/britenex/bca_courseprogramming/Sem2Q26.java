@@ -60,7 +60,7 @@ public class Sem2Q26 extends AppCompatActivity {
             }
         });
 
-        ImageView imageView = findViewById(com.applovin.sdk.R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         String imageUrl = "https://drive.google.com/uc?id=1IyyjC_tpI5USp44BkIJNsVs9zQ0l28Bb";
 
         // Glide ties the request to this activity's lifecycle.

@@ -60,7 +60,7 @@ public class Sem2Q27 extends AppCompatActivity {
             }
         });
 
-        ImageView imageView = findViewById(com.applovin.sdk.R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         String imageUrl = "https://drive.google.com/uc?id=1ON3zd3a0vCVcEDRgIHRBVspsfXq7iJW6";
 
         // Glide ties the request to this activity's lifecycle.

@@ -85,7 +85,6 @@ public class ScreensTest {
     public void questionScreenAsksGlideForItsAddressIntoItsImage() throws Exception {
         assertImageAsked(open("year1", "sem1", "sem1q01"), R.id.image1_01,
                 "https://drive.google.com/uc?id=1jZLp1TvWczRjY2X0RATBy7WIPcOIf53W");
-        // Sem2Q25 finds its image through the SDK's R, which holds the app's ids.
         assertImageAsked(open("year1", "sem2", "sem2q25"), R.id.image,
                 "https://drive.google.com/uc?id=1m6ksujYjCKhtbjtvuyY6Fe75KXw5q42k");
     }
